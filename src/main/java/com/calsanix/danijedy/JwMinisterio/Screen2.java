@@ -449,1277 +449,324 @@ public class Screen2 extends Form {
         return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
     }
 
-    static Object lambda2() {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit103, "Informe de servicio", Lit104);
-    }
-
-    static Object lambda3() {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit105, "JwMinisterio", Lit104);
-    }
-
-    static Object lambda4() {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit106, 3, Lit107);
-    }
-
-    static Object lambda5() {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit108, -1, Lit107);
-    }
-
-    static Object lambda6() {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit109, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda7() {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit111, "portrait", Lit104);
-    }
-
-    static Object lambda8() {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit112, "Responsive", Lit104);
-    }
-
-    static Object lambda9() {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit113, "AppTheme.Light.DarkActionBar", Lit104);
-    }
-
-    static Object lambda10() {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit114, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda11() {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit115, -16738680, Lit107);
-    }
-
-    static Object lambda12() {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit116, -14575885, Lit107);
-    }
-
-    static Object lambda13() {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit117, -15242838, Lit107);
-    }
-
-    static Object lambda14() {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit118, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda15() {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit119, "1.0", Lit104);
-    }
-
-    static Object lambda16() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit120, "Nuevo mes,Compartir,Colores,Quitar anuncios", Lit104);
-    }
-
-    static Object lambda17() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit121, "", Lit104);
-    }
-
-    static Object lambda18() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit103, "Men\u00fa", Lit104);
-    }
-
-    static Object lambda19() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit122, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda20() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit123, -12303292, Lit107);
-    }
-
-    static Object lambda21() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit124, -1, Lit107);
-    }
-
-    static Object lambda22() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit125, "Men\u00fa", Lit104);
-    }
-
-    static Object lambda23() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit126, 16, Lit107);
-    }
-
-    static Object lambda24() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit127, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda25() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit128, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda26() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit129, 0, Lit107);
-    }
-
-    static Object lambda27() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit130, 1, Lit107);
-    }
-
-    static Object lambda28() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit108, -14575885, Lit107);
-    }
-
-    static Object lambda29() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit131, -1, Lit107);
-    }
-
-    static Object lambda30() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit132, -2, Lit107);
-    }
-
-    static Object lambda31() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit133, -1, Lit107);
-    }
-
-    static Object lambda32() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit134, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda33() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit135, 1, Lit107);
-    }
-
-    static Object lambda34() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda35() {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit137, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda36() {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit120, "Publicaciones,Videos,Revisitas,Estudios", Lit104);
-    }
-
-    static Object lambda37() {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit121, "Publicaciones", Lit104);
-    }
-
-    static Object lambda38() {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit138, "Elige qu\u00e9 contar", Lit104);
-    }
-
-    static Object lambda39() {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit132, -2, Lit107);
-    }
-
-    static Object lambda40() {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit133, -1, Lit107);
-    }
-
-    static Object lambda41() {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda42() {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit125, "0", Lit104);
-    }
-
-    static Object lambda43() {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit126, 60, Lit107);
-    }
-
-    static Object lambda44() {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit127, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda45() {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit128, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda46() {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit129, 0, Lit107);
-    }
-
-    static Object lambda47() {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit131, -14575885, Lit107);
-    }
-
-    static Object lambda48() {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit108, 16777215, Lit107);
-    }
-
-    static Object lambda49() {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit132, -2, Lit107);
-    }
-
-    static Object lambda50() {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit133, -1, Lit107);
-    }
-
-    static Object lambda51() {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit135, 1, Lit107);
-    }
-
-    static Object lambda52() {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit139, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda53() {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda54() {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit125, "+1", Lit104);
-    }
-
-    static Object lambda55() {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit126, 16, Lit107);
-    }
-
-    static Object lambda56() {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit127, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda57() {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit128, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda58() {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit129, 0, Lit107);
-    }
-
-    static Object lambda59() {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit130, 1, Lit107);
-    }
-
-    static Object lambda60() {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit108, -14575885, Lit107);
-    }
-
-    static Object lambda61() {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit131, -1, Lit107);
-    }
-
-    static Object lambda62() {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit132, -2, Lit107);
-    }
-
-    static Object lambda63() {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit133, -1, Lit107);
-    }
-
-    static Object lambda64() {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit134, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda65() {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit135, 1, Lit107);
-    }
-
-    static Object lambda66() {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda67() {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit125, "0:00", Lit104);
-    }
-
-    static Object lambda68() {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit126, 40, Lit107);
-    }
-
-    static Object lambda69() {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit127, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda70() {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit128, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda71() {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit129, 0, Lit107);
-    }
-
-    static Object lambda72() {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit131, -16777216, Lit107);
-    }
-
-    static Object lambda73() {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit108, 16777215, Lit107);
-    }
-
-    static Object lambda74() {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit132, -2, Lit107);
-    }
-
-    static Object lambda75() {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit133, -1, Lit107);
-    }
-
-    static Object lambda76() {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit135, 1, Lit107);
-    }
-
-    static Object lambda77() {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit139, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda78() {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda79() {
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit125, "Iniciar servicio", Lit104);
-    }
-
-    static Object lambda80() {
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit126, 16, Lit107);
-    }
-
-    static Object lambda81() {
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit127, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda82() {
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit128, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda83() {
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit129, 0, Lit107);
-    }
-
-    static Object lambda84() {
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit130, 1, Lit107);
-    }
-
-    static Object lambda85() {
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit108, -13070788, Lit107);
-    }
-
-    static Object lambda86() {
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit131, -1, Lit107);
-    }
-
-    static Object lambda87() {
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit132, -2, Lit107);
-    }
-
-    static Object lambda88() {
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit133, -1, Lit107);
-    }
-
-    static Object lambda89() {
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit134, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda90() {
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit135, 1, Lit107);
-    }
-
-    static Object lambda91() {
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda92() {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit140, 60000, Lit107);
-    }
-
-    static Object lambda93() {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit141, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda94() {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit142, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda95() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit125, "OFF", Lit104);
-    }
-
-    static Object lambda96() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit126, 16, Lit107);
-    }
-
-    static Object lambda97() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit127, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda98() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit128, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda99() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit129, 0, Lit107);
-    }
-
-    static Object lambda100() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit130, 1, Lit107);
-    }
-
-    static Object lambda101() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit108, -7829368, Lit107);
-    }
-
-    static Object lambda102() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit131, -1, Lit107);
-    }
-
-    static Object lambda103() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit132, -1, Lit107);
-    }
-
-    static Object lambda104() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit133, -1, Lit107);
-    }
-
-    static Object lambda105() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit134, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda106() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit135, 1, Lit107);
-    }
-
-    static Object lambda107() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda108() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit125, "", Lit104);
-    }
-
-    static Object lambda109() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit143, "Nota", Lit104);
-    }
-
-    static Object lambda110() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit144, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda111() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit145, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda112() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit146, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda113() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit126, 14, Lit107);
-    }
-
-    static Object lambda114() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit127, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda115() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit129, 0, Lit107);
-    }
-
-    static Object lambda116() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit131, -16777216, Lit107);
-    }
-
-    static Object lambda117() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit108, -1, Lit107);
-    }
-
-    static Object lambda118() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit132, -2, Lit107);
-    }
-
-    static Object lambda119() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit133, -1, Lit107);
-    }
-
-    static Object lambda120() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit135, 0, Lit107);
-    }
-
-    static Object lambda121() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit134, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda122() {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda123() {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit125, "Guardar nota", Lit104);
-    }
-
-    static Object lambda124() {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit126, 16, Lit107);
-    }
-
-    static Object lambda125() {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit127, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda126() {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit128, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda127() {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit129, 0, Lit107);
-    }
-
-    static Object lambda128() {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit130, 1, Lit107);
-    }
-
-    static Object lambda129() {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit108, -14575885, Lit107);
-    }
-
-    static Object lambda130() {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit131, -1, Lit107);
-    }
-
-    static Object lambda131() {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit132, -2, Lit107);
-    }
-
-    static Object lambda132() {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit133, -1, Lit107);
-    }
-
-    static Object lambda133() {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit134, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda134() {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit135, 1, Lit107);
-    }
-
-    static Object lambda135() {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda136() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit125, "", Lit104);
-    }
-
-    static Object lambda137() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit143, "Nombre de la revisita", Lit104);
-    }
-
-    static Object lambda138() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit144, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda139() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit145, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda140() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit146, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda141() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit126, 14, Lit107);
-    }
-
-    static Object lambda142() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit127, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda143() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit129, 0, Lit107);
-    }
-
-    static Object lambda144() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit131, -16777216, Lit107);
-    }
-
-    static Object lambda145() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit108, -1, Lit107);
-    }
-
-    static Object lambda146() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit132, -2, Lit107);
-    }
-
-    static Object lambda147() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit133, -1, Lit107);
-    }
-
-    static Object lambda148() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit135, 0, Lit107);
-    }
-
-    static Object lambda149() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit134, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda150() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda151() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit125, "A\u00f1adir revisita", Lit104);
-    }
-
-    static Object lambda152() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit126, 16, Lit107);
-    }
-
-    static Object lambda153() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit127, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda154() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit128, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda155() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit129, 0, Lit107);
-    }
-
-    static Object lambda156() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit130, 1, Lit107);
-    }
-
-    static Object lambda157() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit108, -14575885, Lit107);
-    }
-
-    static Object lambda158() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit131, -1, Lit107);
-    }
-
-    static Object lambda159() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit132, -2, Lit107);
-    }
-
-    static Object lambda160() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit133, -1, Lit107);
-    }
-
-    static Object lambda161() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit134, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda162() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit135, 1, Lit107);
-    }
-
-    static Object lambda163() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda164() {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit125, "Compartir informe", Lit104);
-    }
-
-    static Object lambda165() {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit126, 16, Lit107);
-    }
-
-    static Object lambda166() {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit127, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda167() {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit128, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda168() {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit129, 0, Lit107);
-    }
-
-    static Object lambda169() {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit130, 1, Lit107);
-    }
-
-    static Object lambda170() {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit108, -14575885, Lit107);
-    }
-
-    static Object lambda171() {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit131, -1, Lit107);
-    }
-
-    static Object lambda172() {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit132, -2, Lit107);
-    }
-
-    static Object lambda173() {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit133, -1, Lit107);
-    }
-
-    static Object lambda174() {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit134, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda175() {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit135, 1, Lit107);
-    }
-
-    static Object lambda176() {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda177() {
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit147, "JwMinisterio", Lit104);
-    }
-
-    static Object lambda178() {
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit108, -1, Lit107);
-    }
-
-    static Object lambda179() {
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit131, -16777216, Lit107);
-    }
-
-    static Object lambda180() {
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit148, 18, Lit107);
-    }
-
-    static Object lambda181() {
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit122, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda182() {
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit149, -3355444, Lit107);
-    }
-
-    static Object lambda183() {
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit132, -2, Lit107);
-    }
-
-    static Object lambda184() {
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit133, -1, Lit107);
-    }
-
-    static Object lambda185() {
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda186() {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit150, "", Lit104);
-    }
-
-    static Object lambda187() {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit151, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda188() {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit132, -2, Lit107);
-    }
-
-    static Object lambda189() {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit133, -1, Lit107);
-    }
-
-    static Object lambda190() {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda191() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit125, "A\u00f1adir foto", Lit104);
-    }
-
-    static Object lambda192() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit126, 16, Lit107);
-    }
-
-    static Object lambda193() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit127, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda194() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit128, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda195() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit129, 0, Lit107);
-    }
-
-    static Object lambda196() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit130, 1, Lit107);
-    }
-
-    static Object lambda197() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit108, -14575885, Lit107);
-    }
-
-    static Object lambda198() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit131, -1, Lit107);
-    }
-
-    static Object lambda199() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit132, -2, Lit107);
-    }
-
-    static Object lambda200() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit133, -1, Lit107);
-    }
-
-    static Object lambda201() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit134, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda202() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit135, 1, Lit107);
-    }
-
-    static Object lambda203() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda204() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit125, "Borrar territorio", Lit104);
-    }
-
-    static Object lambda205() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit126, 16, Lit107);
-    }
-
-    static Object lambda206() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit127, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda207() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit128, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda208() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit129, 0, Lit107);
-    }
-
-    static Object lambda209() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit130, 1, Lit107);
-    }
-
-    static Object lambda210() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit108, -14575885, Lit107);
-    }
-
-    static Object lambda211() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit131, -1, Lit107);
-    }
-
-    static Object lambda212() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit132, -2, Lit107);
-    }
-
-    static Object lambda213() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit133, -1, Lit107);
-    }
-
-    static Object lambda214() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit134, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda215() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit135, 1, Lit107);
-    }
-
-    static Object lambda216() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda217() {
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit152, "android.intent.action.PICK", Lit104);
-    }
-
-    static Object lambda218() {
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit153, "image/*", Lit104);
-    }
-
-    static Object lambda219() {
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit154, "content://media/external/images/media", Lit104);
-    }
-
-    static Object lambda220() {
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit108, -12303292, Lit107);
-    }
-
-    static Object lambda221() {
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit131, -1, Lit107);
-    }
-
-    static Object lambda222() {
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit155, 1, Lit107);
-    }
-
-    static Object lambda223() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit125, "Colores", Lit104);
-    }
-
-    static Object lambda224() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit126, 16, Lit107);
-    }
-
-    static Object lambda225() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit127, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda226() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit128, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda227() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit129, 0, Lit107);
-    }
-
-    static Object lambda228() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit130, 1, Lit107);
-    }
-
-    static Object lambda229() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit108, -14575885, Lit107);
-    }
-
-    static Object lambda230() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit131, -1, Lit107);
-    }
-
-    static Object lambda231() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit132, -2, Lit107);
-    }
-
-    static Object lambda232() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit133, -1, Lit107);
-    }
-
-    static Object lambda233() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit134, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda234() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit135, 1, Lit107);
-    }
-
-    static Object lambda235() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda236() {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit120, "Blanco,Azul,Verde,Amarillo,Rosa,Gris", Lit104);
-    }
-
-    static Object lambda237() {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit121, "Blanco", Lit104);
-    }
-
-    static Object lambda238() {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit138, "Elige un color", Lit104);
-    }
-
-    static Object lambda239() {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit132, -2, Lit107);
-    }
-
-    static Object lambda240() {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit133, -1, Lit107);
-    }
-
-    static Object lambda241() {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit136, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda242() {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit156, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda243() {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit125, "English", Lit104);
-    }
-
-    static Object lambda244() {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit126, 14, Lit107);
-    }
-
-    static Object lambda245() {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit127, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda246() {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit129, 0, Lit107);
-    }
-
-    static Object lambda247() {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit131, -16777216, Lit107);
-    }
-
-    static Object lambda248() {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit108, 16777215, Lit107);
-    }
-
-    static Object lambda249() {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit132, -1, Lit107);
-    }
-
-    static Object lambda250() {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit133, -1, Lit107);
-    }
-
-    static Object lambda251() {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit134, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda252() {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda253() {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit156, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda254() {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit125, "Pod\u00f3metro", Lit104);
-    }
-
-    static Object lambda255() {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit126, 14, Lit107);
-    }
-
-    static Object lambda256() {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit127, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda257() {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit129, 0, Lit107);
-    }
-
-    static Object lambda258() {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit131, -16777216, Lit107);
-    }
-
-    static Object lambda259() {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit108, 16777215, Lit107);
-    }
-
-    static Object lambda260() {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit132, -1, Lit107);
-    }
-
-    static Object lambda261() {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit133, -1, Lit107);
-    }
-
-    static Object lambda262() {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit134, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda263() {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda264() {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit157, 2000, Lit107);
-    }
-
-    static Object lambda265() {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit158, 0.73, Lit107);
-    }
-
-    static Object lambda266() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit125, "0", Lit104);
-    }
-
-    static Object lambda267() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit126, 16, Lit107);
-    }
-
-    static Object lambda268() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit127, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda269() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit128, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda270() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit129, 0, Lit107);
-    }
-
-    static Object lambda271() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit131, -16777216, Lit107);
-    }
-
-    static Object lambda272() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit108, 16777215, Lit107);
-    }
-
-    static Object lambda273() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit132, -2, Lit107);
-    }
-
-    static Object lambda274() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit133, -1, Lit107);
-    }
-
-    static Object lambda275() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit135, 1, Lit107);
-    }
-
-    static Object lambda276() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit139, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda277() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda278() {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit125, "0 m", Lit104);
-    }
-
-    static Object lambda279() {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit126, 16, Lit107);
-    }
-
-    static Object lambda280() {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit127, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda281() {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit128, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda282() {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit129, 0, Lit107);
-    }
-
-    static Object lambda283() {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit131, -16777216, Lit107);
-    }
-
-    static Object lambda284() {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit108, 16777215, Lit107);
-    }
-
-    static Object lambda285() {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit132, -2, Lit107);
-    }
-
-    static Object lambda286() {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit133, -1, Lit107);
-    }
-
-    static Object lambda287() {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit135, 1, Lit107);
-    }
-
-    static Object lambda288() {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit139, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda289() {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda290() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit125, "Info", Lit104);
-    }
-
-    static Object lambda291() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit126, 16, Lit107);
-    }
-
-    static Object lambda292() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit127, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda293() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit128, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda294() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit129, 0, Lit107);
-    }
-
-    static Object lambda295() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit130, 1, Lit107);
-    }
-
-    static Object lambda296() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit108, -14575885, Lit107);
-    }
-
-    static Object lambda297() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit131, -1, Lit107);
-    }
-
-    static Object lambda298() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit132, -2, Lit107);
-    }
-
-    static Object lambda299() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit133, -1, Lit107);
-    }
-
-    static Object lambda300() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit134, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda301() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit135, 1, Lit107);
-    }
-
-    static Object lambda312() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda313() {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit125, "Inicio", Lit104);
-    }
-
-    static Object lambda314() {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit126, 16, Lit107);
-    }
-
-    static Object lambda315() {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit127, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda316() {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit128, Boolean.FALSE, Lit110);
-    }
-
-    static Object lambda317() {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit129, 0, Lit107);
-    }
-
-    static Object lambda318() {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit130, 1, Lit107);
-    }
-
-    static Object lambda319() {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit108, -14575885, Lit107);
-    }
-
-    static Object lambda320() {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit131, -1, Lit107);
-    }
-
-    static Object lambda321() {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit132, -2, Lit107);
-    }
-
-    static Object lambda322() {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit133, -1, Lit107);
-    }
-
-    static Object lambda323() {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit134, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda324() {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit135, 1, Lit107);
-    }
-
-    static Object lambda325() {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda326() {
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit136, Boolean.TRUE, Lit110);
-    }
-
-    static Object lambda327() {
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit132, -2, Lit107);
-    }
-
-    static Object lambda328() {
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit133, -1, Lit107);
-    }
-
-    static Object lambda329() {
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit159, "sin_anuncios", Lit104);
-    }
+    static Object lambda2() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit103, "Informe de servicio", Lit104); }
+    static Object lambda3() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit105, "JwMinisterio", Lit104); }
+    static Object lambda4() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit106, 3, Lit107); }
+    static Object lambda5() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit108, -1, Lit107); }
+    static Object lambda6() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit109, Boolean.TRUE, Lit110); }
+    static Object lambda7() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit111, "portrait", Lit104); }
+    static Object lambda8() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit112, "Responsive", Lit104); }
+    static Object lambda9() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit113, "AppTheme.Light.DarkActionBar", Lit104); }
+    static Object lambda10() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit114, Boolean.TRUE, Lit110); }
+    static Object lambda11() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit115, -16738680, Lit107); }
+    static Object lambda12() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit116, -14575885, Lit107); }
+    static Object lambda13() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit117, -15242838, Lit107); }
+    static Object lambda14() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit118, Boolean.TRUE, Lit110); }
+    static Object lambda15() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit119, "1.0", Lit104); }
+    static Object lambda16() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit120, "Nuevo mes,Compartir,Colores,Quitar anuncios", Lit104); }
+    static Object lambda17() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit121, "", Lit104); }
+    static Object lambda18() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit103, "Men\u00fa", Lit104); }
+    static Object lambda19() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit122, Boolean.FALSE, Lit110); }
+    static Object lambda20() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit123, -12303292, Lit107); }
+    static Object lambda21() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit124, -1, Lit107); }
+    static Object lambda22() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit125, "Men\u00fa", Lit104); }
+    static Object lambda23() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit126, 16, Lit107); }
+    static Object lambda24() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit127, Boolean.TRUE, Lit110); }
+    static Object lambda25() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit128, Boolean.FALSE, Lit110); }
+    static Object lambda26() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit129, 0, Lit107); }
+    static Object lambda27() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit130, 1, Lit107); }
+    static Object lambda28() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit108, -14575885, Lit107); }
+    static Object lambda29() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit131, -1, Lit107); }
+    static Object lambda30() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit132, -2, Lit107); }
+    static Object lambda31() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit133, -1, Lit107); }
+    static Object lambda32() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit134, Boolean.TRUE, Lit110); }
+    static Object lambda33() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit135, 1, Lit107); }
+    static Object lambda34() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda35() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit137, Boolean.TRUE, Lit110); }
+    static Object lambda36() { return runtime.setAndCoerceProperty$Ex(Lit4, Lit120, "Publicaciones,Videos,Revisitas,Estudios", Lit104); }
+    static Object lambda37() { return runtime.setAndCoerceProperty$Ex(Lit4, Lit121, "Publicaciones", Lit104); }
+    static Object lambda38() { return runtime.setAndCoerceProperty$Ex(Lit4, Lit138, "Elige qu\u00e9 contar", Lit104); }
+    static Object lambda39() { return runtime.setAndCoerceProperty$Ex(Lit4, Lit132, -2, Lit107); }
+    static Object lambda40() { return runtime.setAndCoerceProperty$Ex(Lit4, Lit133, -1, Lit107); }
+    static Object lambda41() { return runtime.setAndCoerceProperty$Ex(Lit4, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda42() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit125, "0", Lit104); }
+    static Object lambda43() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit126, 60, Lit107); }
+    static Object lambda44() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit127, Boolean.TRUE, Lit110); }
+    static Object lambda45() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit128, Boolean.FALSE, Lit110); }
+    static Object lambda46() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit129, 0, Lit107); }
+    static Object lambda47() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit131, -14575885, Lit107); }
+    static Object lambda48() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit108, 16777215, Lit107); }
+    static Object lambda49() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit132, -2, Lit107); }
+    static Object lambda50() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit133, -1, Lit107); }
+    static Object lambda51() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit135, 1, Lit107); }
+    static Object lambda52() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit139, Boolean.TRUE, Lit110); }
+    static Object lambda53() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda54() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit125, "+1", Lit104); }
+    static Object lambda55() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit126, 16, Lit107); }
+    static Object lambda56() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit127, Boolean.TRUE, Lit110); }
+    static Object lambda57() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit128, Boolean.FALSE, Lit110); }
+    static Object lambda58() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit129, 0, Lit107); }
+    static Object lambda59() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit130, 1, Lit107); }
+    static Object lambda60() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit108, -14575885, Lit107); }
+    static Object lambda61() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit131, -1, Lit107); }
+    static Object lambda62() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit132, -2, Lit107); }
+    static Object lambda63() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit133, -1, Lit107); }
+    static Object lambda64() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit134, Boolean.TRUE, Lit110); }
+    static Object lambda65() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit135, 1, Lit107); }
+    static Object lambda66() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda67() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit125, "0:00", Lit104); }
+    static Object lambda68() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit126, 40, Lit107); }
+    static Object lambda69() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit127, Boolean.TRUE, Lit110); }
+    static Object lambda70() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit128, Boolean.FALSE, Lit110); }
+    static Object lambda71() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit129, 0, Lit107); }
+    static Object lambda72() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit131, -16777216, Lit107); }
+    static Object lambda73() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit108, 16777215, Lit107); }
+    static Object lambda74() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit132, -2, Lit107); }
+    static Object lambda75() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit133, -1, Lit107); }
+    static Object lambda76() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit135, 1, Lit107); }
+    static Object lambda77() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit139, Boolean.TRUE, Lit110); }
+    static Object lambda78() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda79() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit125, "Iniciar servicio", Lit104); }
+    static Object lambda80() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit126, 16, Lit107); }
+    static Object lambda81() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit127, Boolean.TRUE, Lit110); }
+    static Object lambda82() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit128, Boolean.FALSE, Lit110); }
+    static Object lambda83() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit129, 0, Lit107); }
+    static Object lambda84() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit130, 1, Lit107); }
+    static Object lambda85() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit108, -13070788, Lit107); }
+    static Object lambda86() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit131, -1, Lit107); }
+    static Object lambda87() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit132, -2, Lit107); }
+    static Object lambda88() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit133, -1, Lit107); }
+    static Object lambda89() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit134, Boolean.TRUE, Lit110); }
+    static Object lambda90() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit135, 1, Lit107); }
+    static Object lambda91() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda92() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit140, 60000, Lit107); }
+    static Object lambda93() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit141, Boolean.FALSE, Lit110); }
+    static Object lambda94() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit142, Boolean.TRUE, Lit110); }
+    static Object lambda95() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit125, "OFF", Lit104); }
+    static Object lambda96() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit126, 16, Lit107); }
+    static Object lambda97() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit127, Boolean.TRUE, Lit110); }
+    static Object lambda98() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit128, Boolean.FALSE, Lit110); }
+    static Object lambda99() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit129, 0, Lit107); }
+    static Object lambda100() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit130, 1, Lit107); }
+    static Object lambda101() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit108, -7829368, Lit107); }
+    static Object lambda102() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit131, -1, Lit107); }
+    static Object lambda103() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit132, -1, Lit107); }
+    static Object lambda104() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit133, -1, Lit107); }
+    static Object lambda105() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit134, Boolean.TRUE, Lit110); }
+    static Object lambda106() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit135, 1, Lit107); }
+    static Object lambda107() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda108() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit125, "", Lit104); }
+    static Object lambda109() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit143, "Nota", Lit104); }
+    static Object lambda110() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit144, Boolean.TRUE, Lit110); }
+    static Object lambda111() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit145, Boolean.FALSE, Lit110); }
+    static Object lambda112() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit146, Boolean.FALSE, Lit110); }
+    static Object lambda113() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit126, 14, Lit107); }
+    static Object lambda114() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit127, Boolean.FALSE, Lit110); }
+    static Object lambda115() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit129, 0, Lit107); }
+    static Object lambda116() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit131, -16777216, Lit107); }
+    static Object lambda117() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit108, -1, Lit107); }
+    static Object lambda118() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit132, -2, Lit107); }
+    static Object lambda119() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit133, -1, Lit107); }
+    static Object lambda120() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit135, 0, Lit107); }
+    static Object lambda121() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit134, Boolean.TRUE, Lit110); }
+    static Object lambda122() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda123() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit125, "Guardar nota", Lit104); }
+    static Object lambda124() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit126, 16, Lit107); }
+    static Object lambda125() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit127, Boolean.TRUE, Lit110); }
+    static Object lambda126() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit128, Boolean.FALSE, Lit110); }
+    static Object lambda127() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit129, 0, Lit107); }
+    static Object lambda128() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit130, 1, Lit107); }
+    static Object lambda129() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit108, -14575885, Lit107); }
+    static Object lambda130() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit131, -1, Lit107); }
+    static Object lambda131() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit132, -2, Lit107); }
+    static Object lambda132() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit133, -1, Lit107); }
+    static Object lambda133() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit134, Boolean.TRUE, Lit110); }
+    static Object lambda134() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit135, 1, Lit107); }
+    static Object lambda135() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda136() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit125, "", Lit104); }
+    static Object lambda137() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit143, "Nombre de la revisita", Lit104); }
+    static Object lambda138() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit144, Boolean.FALSE, Lit110); }
+    static Object lambda139() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit145, Boolean.FALSE, Lit110); }
+    static Object lambda140() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit146, Boolean.FALSE, Lit110); }
+    static Object lambda141() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit126, 14, Lit107); }
+    static Object lambda142() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit127, Boolean.FALSE, Lit110); }
+    static Object lambda143() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit129, 0, Lit107); }
+    static Object lambda144() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit131, -16777216, Lit107); }
+    static Object lambda145() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit108, -1, Lit107); }
+    static Object lambda146() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit132, -2, Lit107); }
+    static Object lambda147() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit133, -1, Lit107); }
+    static Object lambda148() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit135, 0, Lit107); }
+    static Object lambda149() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit134, Boolean.TRUE, Lit110); }
+    static Object lambda150() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda151() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit125, "A\u00f1adir revisita", Lit104); }
+    static Object lambda152() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit126, 16, Lit107); }
+    static Object lambda153() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit127, Boolean.TRUE, Lit110); }
+    static Object lambda154() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit128, Boolean.FALSE, Lit110); }
+    static Object lambda155() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit129, 0, Lit107); }
+    static Object lambda156() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit130, 1, Lit107); }
+    static Object lambda157() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit108, -14575885, Lit107); }
+    static Object lambda158() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit131, -1, Lit107); }
+    static Object lambda159() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit132, -2, Lit107); }
+    static Object lambda160() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit133, -1, Lit107); }
+    static Object lambda161() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit134, Boolean.TRUE, Lit110); }
+    static Object lambda162() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit135, 1, Lit107); }
+    static Object lambda163() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda164() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit125, "Compartir informe", Lit104); }
+    static Object lambda165() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit126, 16, Lit107); }
+    static Object lambda166() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit127, Boolean.TRUE, Lit110); }
+    static Object lambda167() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit128, Boolean.FALSE, Lit110); }
+    static Object lambda168() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit129, 0, Lit107); }
+    static Object lambda169() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit130, 1, Lit107); }
+    static Object lambda170() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit108, -14575885, Lit107); }
+    static Object lambda171() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit131, -1, Lit107); }
+    static Object lambda172() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit132, -2, Lit107); }
+    static Object lambda173() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit133, -1, Lit107); }
+    static Object lambda174() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit134, Boolean.TRUE, Lit110); }
+    static Object lambda175() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit135, 1, Lit107); }
+    static Object lambda176() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda177() { return runtime.setAndCoerceProperty$Ex(Lit23, Lit147, "JwMinisterio", Lit104); }
+    static Object lambda178() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit108, -1, Lit107); }
+    static Object lambda179() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit131, -16777216, Lit107); }
+    static Object lambda180() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit148, 18, Lit107); }
+    static Object lambda181() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit122, Boolean.FALSE, Lit110); }
+    static Object lambda182() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit149, -3355444, Lit107); }
+    static Object lambda183() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit132, -2, Lit107); }
+    static Object lambda184() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit133, -1, Lit107); }
+    static Object lambda185() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda186() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit150, "", Lit104); }
+    static Object lambda187() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit151, Boolean.TRUE, Lit110); }
+    static Object lambda188() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit132, -2, Lit107); }
+    static Object lambda189() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit133, -1, Lit107); }
+    static Object lambda190() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda191() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit125, "A\u00f1adir foto", Lit104); }
+    static Object lambda192() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit126, 16, Lit107); }
+    static Object lambda193() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit127, Boolean.TRUE, Lit110); }
+    static Object lambda194() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit128, Boolean.FALSE, Lit110); }
+    static Object lambda195() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit129, 0, Lit107); }
+    static Object lambda196() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit130, 1, Lit107); }
+    static Object lambda197() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit108, -14575885, Lit107); }
+    static Object lambda198() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit131, -1, Lit107); }
+    static Object lambda199() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit132, -2, Lit107); }
+    static Object lambda200() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit133, -1, Lit107); }
+    static Object lambda201() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit134, Boolean.TRUE, Lit110); }
+    static Object lambda202() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit135, 1, Lit107); }
+    static Object lambda203() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda204() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit125, "Borrar territorio", Lit104); }
+    static Object lambda205() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit126, 16, Lit107); }
+    static Object lambda206() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit127, Boolean.TRUE, Lit110); }
+    static Object lambda207() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit128, Boolean.FALSE, Lit110); }
+    static Object lambda208() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit129, 0, Lit107); }
+    static Object lambda209() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit130, 1, Lit107); }
+    static Object lambda210() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit108, -14575885, Lit107); }
+    static Object lambda211() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit131, -1, Lit107); }
+    static Object lambda212() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit132, -2, Lit107); }
+    static Object lambda213() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit133, -1, Lit107); }
+    static Object lambda214() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit134, Boolean.TRUE, Lit110); }
+    static Object lambda215() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit135, 1, Lit107); }
+    static Object lambda216() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda217() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit152, "android.intent.action.PICK", Lit104); }
+    static Object lambda218() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit153, "image/*", Lit104); }
+    static Object lambda219() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit154, "content://media/external/images/media", Lit104); }
+    static Object lambda220() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit108, -12303292, Lit107); }
+    static Object lambda221() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit131, -1, Lit107); }
+    static Object lambda222() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit155, 1, Lit107); }
+    static Object lambda223() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit125, "Colores", Lit104); }
+    static Object lambda224() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit126, 16, Lit107); }
+    static Object lambda225() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit127, Boolean.TRUE, Lit110); }
+    static Object lambda226() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit128, Boolean.FALSE, Lit110); }
+    static Object lambda227() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit129, 0, Lit107); }
+    static Object lambda228() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit130, 1, Lit107); }
+    static Object lambda229() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit108, -14575885, Lit107); }
+    static Object lambda230() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit131, -1, Lit107); }
+    static Object lambda231() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit132, -2, Lit107); }
+    static Object lambda232() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit133, -1, Lit107); }
+    static Object lambda233() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit134, Boolean.TRUE, Lit110); }
+    static Object lambda234() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit135, 1, Lit107); }
+    static Object lambda235() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda236() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit120, "Blanco,Azul,Verde,Amarillo,Rosa,Gris", Lit104); }
+    static Object lambda237() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit121, "Blanco", Lit104); }
+    static Object lambda238() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit138, "Elige un color", Lit104); }
+    static Object lambda239() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit132, -2, Lit107); }
+    static Object lambda240() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit133, -1, Lit107); }
+    static Object lambda241() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit136, Boolean.FALSE, Lit110); }
+    static Object lambda242() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit156, Boolean.FALSE, Lit110); }
+    static Object lambda243() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit125, "English", Lit104); }
+    static Object lambda244() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit126, 14, Lit107); }
+    static Object lambda245() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit127, Boolean.FALSE, Lit110); }
+    static Object lambda246() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit129, 0, Lit107); }
+    static Object lambda247() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit131, -16777216, Lit107); }
+    static Object lambda248() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit108, 16777215, Lit107); }
+    static Object lambda249() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit132, -1, Lit107); }
+    static Object lambda250() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit133, -1, Lit107); }
+    static Object lambda251() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit134, Boolean.TRUE, Lit110); }
+    static Object lambda252() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda253() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit156, Boolean.FALSE, Lit110); }
+    static Object lambda254() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit125, "Pod\u00f3metro", Lit104); }
+    static Object lambda255() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit126, 14, Lit107); }
+    static Object lambda256() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit127, Boolean.FALSE, Lit110); }
+    static Object lambda257() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit129, 0, Lit107); }
+    static Object lambda258() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit131, -16777216, Lit107); }
+    static Object lambda259() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit108, 16777215, Lit107); }
+    static Object lambda260() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit132, -1, Lit107); }
+    static Object lambda261() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit133, -1, Lit107); }
+    static Object lambda262() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit134, Boolean.TRUE, Lit110); }
+    static Object lambda263() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda264() { return runtime.setAndCoerceProperty$Ex(Lit42, Lit157, 2000, Lit107); }
+    static Object lambda265() { return runtime.setAndCoerceProperty$Ex(Lit42, Lit158, 0.73, Lit107); }
+    static Object lambda266() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit125, "0", Lit104); }
+    static Object lambda267() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit126, 16, Lit107); }
+    static Object lambda268() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit127, Boolean.TRUE, Lit110); }
+    static Object lambda269() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit128, Boolean.FALSE, Lit110); }
+    static Object lambda270() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit129, 0, Lit107); }
+    static Object lambda271() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit131, -16777216, Lit107); }
+    static Object lambda272() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit108, 16777215, Lit107); }
+    static Object lambda273() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit132, -2, Lit107); }
+    static Object lambda274() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit133, -1, Lit107); }
+    static Object lambda275() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit135, 1, Lit107); }
+    static Object lambda276() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit139, Boolean.TRUE, Lit110); }
+    static Object lambda277() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda278() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit125, "0 m", Lit104); }
+    static Object lambda279() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit126, 16, Lit107); }
+    static Object lambda280() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit127, Boolean.TRUE, Lit110); }
+    static Object lambda281() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit128, Boolean.FALSE, Lit110); }
+    static Object lambda282() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit129, 0, Lit107); }
+    static Object lambda283() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit131, -16777216, Lit107); }
+    static Object lambda284() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit108, 16777215, Lit107); }
+    static Object lambda285() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit132, -2, Lit107); }
+    static Object lambda286() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit133, -1, Lit107); }
+    static Object lambda287() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit135, 1, Lit107); }
+    static Object lambda288() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit139, Boolean.TRUE, Lit110); }
+    static Object lambda289() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda290() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit125, "Info", Lit104); }
+    static Object lambda291() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit126, 16, Lit107); }
+    static Object lambda292() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit127, Boolean.TRUE, Lit110); }
+    static Object lambda293() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit128, Boolean.FALSE, Lit110); }
+    static Object lambda294() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit129, 0, Lit107); }
+    static Object lambda295() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit130, 1, Lit107); }
+    static Object lambda296() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit108, -14575885, Lit107); }
+    static Object lambda297() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit131, -1, Lit107); }
+    static Object lambda298() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit132, -2, Lit107); }
+    static Object lambda299() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit133, -1, Lit107); }
+    static Object lambda300() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit134, Boolean.TRUE, Lit110); }
+    static Object lambda301() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit135, 1, Lit107); }
+    static Object lambda312() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda313() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit125, "Inicio", Lit104); }
+    static Object lambda314() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit126, 16, Lit107); }
+    static Object lambda315() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit127, Boolean.TRUE, Lit110); }
+    static Object lambda316() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit128, Boolean.FALSE, Lit110); }
+    static Object lambda317() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit129, 0, Lit107); }
+    static Object lambda318() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit130, 1, Lit107); }
+    static Object lambda319() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit108, -14575885, Lit107); }
+    static Object lambda320() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit131, -1, Lit107); }
+    static Object lambda321() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit132, -2, Lit107); }
+    static Object lambda322() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit133, -1, Lit107); }
+    static Object lambda323() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit134, Boolean.TRUE, Lit110); }
+    static Object lambda324() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit135, 1, Lit107); }
+    static Object lambda325() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda326() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit136, Boolean.TRUE, Lit110); }
+    static Object lambda327() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit132, -2, Lit107); }
+    static Object lambda328() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit133, -1, Lit107); }
+    static Object lambda329() { return runtime.setAndCoerceProperty$Ex(Lit52, Lit159, "sin_anuncios", Lit104); }
 
     /** The service time as H:MM, from the minutes. */
     static Object horasYMinutos(Object minutos) throws Throwable {
