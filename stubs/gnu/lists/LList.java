@@ -15,10 +15,6 @@ public class LList extends ArrayList<Object> {
         return makeList(new Object[] {x1, x2}, 0);
     }
 
-    public static LList list3(Object x1, Object x2, Object x3) {
-        return makeList(new Object[] {x1, x2, x3}, 0);
-    }
-
     public static LList makeList(Object[] values, int offset) {
         LList list = new LList();
         list.addAll(Arrays.asList(values).subList(offset, values.length));
