@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Form, the screen, and for the host that runs it. Its main creates the
 // screen named on the command line, runs its creation, fires Initialize, then reads what the user
 // does, one line each: "Name Event [arg ...]" fires that event, "Name.Property value" sets a property.
+// Only the billing stand-in fires InAppBilling's events, and no typed line sets a property of it or of an ad.
 package com.google.appinventor.components.runtime;
 
 import com.google.youngandroid.runtime;
@@ -57,7 +58,12 @@ public abstract class Form extends Component {
             synchronized (form) {
                 try {
                     int dot = words[0].indexOf('.');
-                    if (dot > 0) {
+                    Object component = form.lookupInFormEnvironment(Symbol.valueOf(dot > 0 ? words[0].substring(0, dot) : words[0]));
+                    if (component instanceof InAppBilling) {
+                        System.out.println("Only the store answers a purchase: " + line.trim());
+                    } else if (dot > 0 && (component instanceof AdMob || component instanceof AdMobInterstitial)) {
+                        System.out.println("Ads are not the user's to set: " + line.trim());
+                    } else if (dot > 0) {
                         String value = line.trim().substring(words[0].length()).trim();
                         runtime.setAndCoerceProperty$Ex(Symbol.valueOf(words[0].substring(0, dot)),
                                 Symbol.valueOf(words[0].substring(dot + 1)), parse(value), Symbol.valueOf("any"));
@@ -66,7 +72,6 @@ public abstract class Form extends Component {
                         for (int i = 0; i < eventArgs.length; i++) {
                             eventArgs[i] = parse(words[i + 2]);
                         }
-                        Object component = form.lookupInFormEnvironment(Symbol.valueOf(words[0]));
                         if (!(component instanceof Component) || words.length < 2
                                 || !EventDispatcher.dispatchEvent((Component) component, words[1], eventArgs)) {
                             System.out.println("Nothing handles: " + line.trim());
