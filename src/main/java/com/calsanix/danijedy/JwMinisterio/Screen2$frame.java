@@ -2160,7 +2160,7 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 22:
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -2503,7 +2503,7 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 23:
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Component)) {
                     // The mismatch code names which argument failed. -786431 is for the first
                     // argument, then -786430, -786429 and -786428 for the second, third and
                     // fourth, one step per position. Keep that progression if a check is added or
@@ -2515,7 +2515,7 @@ public class Screen2$frame extends ModuleBody {
                 // means the whole context (value1 through value4, proc and pc) has been set up for
                 // this call.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2523,7 +2523,7 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

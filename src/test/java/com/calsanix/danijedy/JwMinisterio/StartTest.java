@@ -81,4 +81,13 @@ public class StartTest extends ScreenFixture {
             assertTrue(expected.getMessage().startsWith("argument 1"));
         }
     }
+
+    @Test
+    public void theRuntimeDispatchesAndReportsThroughTheFrame() throws Throwable {
+        ModuleMethod dispatch = new ModuleMethod(screen.frame, 23, null, 4);
+        assertSame(Boolean.TRUE, dispatch.apply4(component("masUno"), "masUno", "Click", new Object[0]));
+        assertEquals("1", get("contador", "Text"));
+        new ModuleMethod(screen.frame, 22, null, 1).apply1(new IllegalStateException("no camera"));
+        assertTrue(shown().contains("Error: no camera"));
+    }
 }
