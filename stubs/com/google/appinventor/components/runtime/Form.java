@@ -58,14 +58,15 @@ public abstract class Form extends Component {
             synchronized (form) {
                 try {
                     int dot = words[0].indexOf('.');
-                    Object component = form.lookupInFormEnvironment(Symbol.valueOf(dot > 0 ? words[0].substring(0, dot) : words[0]));
+                    String componentName = dot > 0 ? words[0].substring(0, dot) : words[0];
+                    Object component = form.lookupInFormEnvironment(Symbol.valueOf(componentName));
                     if (component instanceof InAppBilling) {
                         System.out.println("Only the store answers a purchase: " + line.trim());
                     } else if (dot > 0 && (component instanceof AdMob || component instanceof AdMobInterstitial)) {
                         System.out.println("Ads are not the user's to set: " + line.trim());
                     } else if (dot > 0) {
                         String value = line.trim().substring(words[0].length()).trim();
-                        runtime.setAndCoerceProperty$Ex(Symbol.valueOf(words[0].substring(0, dot)),
+                        runtime.setAndCoerceProperty$Ex(Symbol.valueOf(componentName),
                                 Symbol.valueOf(words[0].substring(dot + 1)), parse(value), Symbol.valueOf("any"));
                     } else {
                         Object[] eventArgs = new Object[Math.max(0, words.length - 2)];
