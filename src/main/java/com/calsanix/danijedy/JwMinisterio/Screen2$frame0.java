@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- *The screen2 choice environment.
+ * The Screen2 choice environment.
  **/
 
 public class Screen2$frame0 extends ModuleBody {
@@ -34,35 +34,16 @@ public class Screen2$frame0 extends ModuleBody {
     // Each selector number set here must match the case with the same number in apply0 and match0.
     // The last argument is 0, so none of these methods takes arguments. Adding an option needs a
     // new field, an unused selector, a method and a case in both switches.
-    ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-    this.choiceSiExclaimMethod = moduleMethod;
-
-    ModuleMethod moduleMethod2 = new ModuleMethod(this, 2, null, 0);
-    this.choiceYesExclaimMethod = moduleMethod2;
-
-    ModuleMethod moduleMethod3 = new ModuleMethod(this, 3, null, 0);
-    this.choiceValeMethod = moduleMethod3;
-
-    ModuleMethod moduleMethod4 = new ModuleMethod(this, 4, null, 0);
-    this.choiceOkeyMethod = moduleMethod4;
-
-    ModuleMethod moduleMethod5 = new ModuleMethod(this, 5, null, 0);
-    this.choiceSiMethod = moduleMethod5;
-
-    ModuleMethod moduleMethod6 = new ModuleMethod(this, 6, null, 0);
-    this.choiceYesMethod = moduleMethod6;
-
-    ModuleMethod moduleMethod7 = new ModuleMethod(this, 7, null, 0);
-    this.choiceTakePhotoMethod = moduleMethod7;
-
-    ModuleMethod moduleMethod8 = new ModuleMethod(this, 8, null, 0);
-    this.choiceSacarFotoMethod = moduleMethod8;
-
-    ModuleMethod moduleMethod9 = new ModuleMethod(this, 9, null, 0);
-    this.choiceElegirFotoMethod = moduleMethod9;
-
-    ModuleMethod moduleMethod10 = new ModuleMethod(this, 10, null, 0);
-    this.choiceChoosePhotoMethod = moduleMethod10;
+    this.choiceSiExclaimMethod = new ModuleMethod(this, 1, null, 0);
+    this.choiceYesExclaimMethod = new ModuleMethod(this, 2, null, 0);
+    this.choiceValeMethod = new ModuleMethod(this, 3, null, 0);
+    this.choiceOkeyMethod = new ModuleMethod(this, 4, null, 0);
+    this.choiceSiMethod = new ModuleMethod(this, 5, null, 0);
+    this.choiceYesMethod = new ModuleMethod(this, 6, null, 0);
+    this.choiceTakePhotoMethod = new ModuleMethod(this, 7, null, 0);
+    this.choiceSacarFotoMethod = new ModuleMethod(this, 8, null, 0);
+    this.choiceElegirFotoMethod = new ModuleMethod(this, 9, null, 0);
+    this.choiceChoosePhotoMethod = new ModuleMethod(this, 10, null, 0);
   }
 
   /**
@@ -70,67 +51,57 @@ public class Screen2$frame0 extends ModuleBody {
    * nine methods follow the same pattern, each with its own literal and Screen2 constant.
    */
   Object choiceSiExclaim() throws Throwable {
-    Object obj;
     // If choice holds a Package, it counts as having no value yet. A runtime error naming the
     // variable is signalled, and no comparison is made.
-    obj = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
+    Object value = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
     // The literal must match exactly, including the inverted exclamation mark. "¡Si!" and "Si" are
     // separate checks, each with its own method.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "\u00a1Si!"), Screen2.Lit967, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "\u00a1Si!"), Screen2.Lit967, "=");
   }
 
   Object choiceYesExclaim() throws Throwable {
-    Object obj;
-    obj = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Yes!"), Screen2.Lit968, "=");
+    Object value = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Yes!"), Screen2.Lit968, "=");
   }
 
   Object choiceVale() throws Throwable {
-    Object obj;
-    obj = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "\u00a1Vale!"), Screen2.Lit969, "=");
+    Object value = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "\u00a1Vale!"), Screen2.Lit969, "=");
   }
 
   Object choiceOkey() throws Throwable {
-    Object obj;
-    obj = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Okey!"), Screen2.Lit970, "=");
+    Object value = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Okey!"), Screen2.Lit970, "=");
   }
 
   Object choiceSi() throws Throwable {
-    Object obj;
-    obj = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Si"), Screen2.Lit971, "=");
+    Object value = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Si"), Screen2.Lit971, "=");
   }
 
   Object choiceYes() throws Throwable {
-    Object obj;
-    obj = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Yes"), Screen2.Lit972, "=");
+    Object value = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Yes"), Screen2.Lit972, "=");
   }
 
   Object choiceTakePhoto() throws Throwable {
-    Object obj;
-    obj = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "TakePhoto"), Screen2.Lit973, "=");
+    Object value = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "TakePhoto"), Screen2.Lit973, "=");
   }
 
   Object choiceSacarFoto() throws Throwable {
-    Object obj;
-    obj = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "SacarFoto"), Screen2.Lit974, "=");
+    Object value = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "SacarFoto"), Screen2.Lit974, "=");
   }
 
   Object choiceElegirFoto() throws Throwable {
-    Object obj;
-    obj = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "ElegirFoto"), Screen2.Lit976, "=");
+    Object value = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "ElegirFoto"), Screen2.Lit976, "=");
   }
 
   Object choiceChoosePhoto() throws Throwable {
-    Object obj;
-    obj = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "ChoosePhoto"), Screen2.Lit977, "=");
+    Object value = choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit962), " is not bound in the current context"), "Unbound Variable") : choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "ChoosePhoto"), Screen2.Lit977, "=");
   }
 
   /**
