@@ -2223,7 +2223,6 @@ public class Screen2$frame extends ModuleBody {
             // Selector 13 also appears in apply2 with a second argument; this is its one-argument
             // form.
             case 13: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     // The cast repeats the Symbol check done in match1. If apply1 is reached
@@ -2234,10 +2233,9 @@ public class Screen2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 15: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -2246,7 +2244,7 @@ public class Screen2$frame extends ModuleBody {
                 }
                 // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE because
                 // apply1 must return an Object.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 20:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -2288,38 +2286,35 @@ public class Screen2$frame extends ModuleBody {
             // name "add-to-form-environment" and position 1. The second argument is passed on
             // without any type check.
             case 12: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Two-argument form of selector 13; the extra argument is handed to
             // lookupInFormEnvironment as its second parameter.
             case 13: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             // Same Symbol rule as selector 12, applied to the global variable environment.
             case 16: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Selectors 17, 19 and 24 accept any two objects; match2 applies no type check to
@@ -2447,22 +2442,21 @@ public class Screen2$frame extends ModuleBody {
             // Each argument is cast in order with its own WrongType, so a bad call reports the
             // first failing position (1 to 4) under the name "dispatchEvent".
             case 23: {
-                Screen2 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -2476,7 +2470,7 @@ public class Screen2$frame extends ModuleBody {
                 }
                 // The dispatch outcome is boxed to Boolean.TRUE or Boolean.FALSE so it can be
                 // returned as an Object.
-                return screen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Passes all four purchase values through unchanged; match4 accepts them without
             // checks.
